@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AxisAlignedBB: a box from its lower to its upper corner.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	public String toString() { return minX + "," + minY + "," + minZ + " to " + maxX + "," + maxY + "," + maxZ; }
+}
