@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the two sounds the mod uses, by name.
+// Stand-in for Minecraft's SoundType: the mod's two, by name.
 package net.minecraft.block;
 
 public class SoundType {
@@ -6,6 +6,5 @@ public class SoundType {
 	private final String name;
 
 	private SoundType(String name) { this.name = name; }
-
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: keeps every tab made, in order, with its background.
+// Stand-in for Minecraft's CreativeTabs: keeps every tab made, in order.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -12,9 +12,7 @@ public abstract class CreativeTabs {
 	public String background;
 
 	public CreativeTabs(String label) { this.label = label; TABS.add(this); }
-
 	public CreativeTabs func_78025_a(String background) { this.background = background; return this; }
-
 	public abstract ItemStack func_78016_d();
 
 	public String toString() { return label; }

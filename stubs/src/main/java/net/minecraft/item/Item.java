@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its tab, and the item form of each block.
+// Stand-in for Minecraft's Item: keeps its tab, and each block's item form.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,8 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private CreativeTabs tab;
 
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-
 	public CreativeTabs func_77640_w() { return tab; }
-
 	public static Item func_150898_a(Block block) { return BLOCK_ITEMS.get(block); }
 }

@@ -7,6 +7,5 @@ public class ItemStack {
 	public final Item item;
 
 	public ItemStack(Item item) { this.item = item; }
-
 	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
 }

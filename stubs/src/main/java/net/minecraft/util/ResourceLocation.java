@@ -5,6 +5,5 @@ public class ResourceLocation {
 	private final String name;
 
 	public ResourceLocation(String name) { this.name = name; }
-
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockAccess: nothing of it is used.
+// Stand-in for Minecraft's IBlockAccess: empty.
 package net.minecraft.world;
 
 public interface IBlockAccess {

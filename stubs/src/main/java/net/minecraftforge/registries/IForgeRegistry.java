@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: keeps its entries in the order they are registered.
+// Stand-in for Forge's IForgeRegistry: keeps entries in order.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

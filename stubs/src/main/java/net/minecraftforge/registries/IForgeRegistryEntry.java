@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a registry name in the namespace of the mod being loaded.
+// Stand-in for Forge's IForgeRegistryEntry: names an entry in the loading mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) { this.name = new ResourceLocation(Loader.modid + ":" + name); return (T) this; }
-
 		public final ResourceLocation getRegistryName() { return name; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the three materials the mod uses, by name.
+// Stand-in for Minecraft's Material: the mod's three, by name.
 package net.minecraft.block.material;
 
 public class Material {
@@ -6,6 +6,5 @@ public class Material {
 	private final String name;
 
 	private Material(String name) { this.name = name; }
-
 	public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState: nothing of it is used.
+// Stand-in for Minecraft's IBlockState: empty.
 package net.minecraft.block.state;
 
 public interface IBlockState {

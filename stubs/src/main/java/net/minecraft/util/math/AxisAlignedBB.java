@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB: a box from its lower to its upper corner.
+// Stand-in for Minecraft's AxisAlignedBB: a box.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: nothing of it is used.
+// Stand-in for Minecraft's BlockPos: empty.
 package net.minecraft.util.math;
 
 public class BlockPos {

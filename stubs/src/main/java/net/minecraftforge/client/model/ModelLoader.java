@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: records each item's model, draws nothing.
+// Stand-in for Forge's ModelLoader: records models, draws nothing.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

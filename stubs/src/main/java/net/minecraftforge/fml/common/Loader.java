@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader and the game's start: loads a @Mod class on one side, then prints what it registered.
+// Stand-in for Forge's loader and the game's start: loads a @Mod on one side, prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.io.PrintStream;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, with @Mod.Instance and @Mod.EventHandler, read by the stand-in Loader.
+// Stand-in for Forge's @Mod, read by the stand-in Loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

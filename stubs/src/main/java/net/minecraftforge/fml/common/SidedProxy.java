@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy: the proxy class for each side, read by the stand-in Loader.
+// Stand-in for Forge's @SidedProxy, read by the stand-in Loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent: carries nothing.
+// Stand-in for Forge's FMLInitializationEvent: empty.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPostInitializationEvent: carries nothing.
+// Stand-in for Forge's FMLPostInitializationEvent: empty.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: carries nothing.
+// Stand-in for Forge's FMLPreInitializationEvent: empty.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {

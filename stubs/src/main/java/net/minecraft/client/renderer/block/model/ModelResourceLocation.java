@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a name with its variant, such as am:toaster#inventory.
+// Stand-in for Minecraft's ModelResourceLocation: such as am:toaster#inventory.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
