@@ -22,7 +22,7 @@ public class toaster extends BlockBase {
 /**
  * A box 0.8 wide and 0.5 deep, lying flat on the floor. The height 0.4375 is 7/16 of a block.
  */
-public static final AxisAlignedBB LIGHT_AABB = new AxisAlignedBB(0.1, 0.0, 0.25, 0.9, 0.4375, 0.75);
+public static final AxisAlignedBB TOASTER_AABB = new AxisAlignedBB(0.1, 0.0, 0.25, 0.9, 0.4375, 0.75);
 	
     // The toaster always goes into the kitchen tab, whatever tab is passed in
     public toaster setCreativeTab(CreativeTabs tab) {
@@ -40,7 +40,7 @@ public static final AxisAlignedBB LIGHT_AABB = new AxisAlignedBB(0.1, 0.0, 0.25,
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess source, BlockPos pos) {
-	    return LIGHT_AABB;
+	    return TOASTER_AABB;
 	}
 
 	@Override
