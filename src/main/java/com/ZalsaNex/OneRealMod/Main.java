@@ -58,7 +58,7 @@ public class Main {
 	}
 	
 	@Mod.EventHandler
-	public static void Posinit (FMLPostInitializationEvent event) {
+	public static void PostInit (FMLPostInitializationEvent event) {
 		
 	}
 }
